@@ -14,11 +14,19 @@ public class MainTest {
     private final PrintStream out = System.out;
     private final ByteArrayOutputStream captured = new ByteArrayOutputStream();
 
-    private String run(String input, String... args) {
+    private void feed(String input) {
         System.setIn(new ByteArrayInputStream(input.getBytes()));
         System.setOut(new PrintStream(captured));
-        Main.main(args);
+    }
+
+    private String output() {
         return captured.toString().replace("\r\n", "\n");
+    }
+
+    private String run(String input, String... args) {
+        feed(input);
+        Main.main(args);
+        return output();
     }
 
     @After
@@ -31,5 +39,21 @@ public class MainTest {
     public void parsedModeReadsCountedLines() {
         assertEquals("Mode: Parsed\n2\nf1 = x\nf2 = pow f1 2\n",
                 run("2\nf1 = x\nf2 = pow f1 2\nextra\n", "ParsedMode"));
+    }
+
+    @Test
+    public void normalModeReadsEveryLine() {
+        assertEquals("Mode: Normal\n3\nx+1\n\ny*2\n", run("x+1\n\ny*2\n\n\n"));
+    }
+
+    @Test
+    public void unknownModeReadsAsNormal() {
+        feed("a\nb\n");
+        ExprInput input = new ExprInput(null);
+        assertEquals(2, input.getCount());
+        assertEquals("a", input.readLine());
+        assertEquals("b", input.readLine());
+        assertNull(input.readLine());
+        assertEquals("Mode: Unknown\n", output());
     }
 }

@@ -25,7 +25,7 @@ public class ExprInput {
     }
 
     public int getCount() {
-        return mode == ExprInputMode.ParsedMode ? lines.size() : count;
+        return mode == ExprInputMode.ParsedMode ? count : lines.size();
     }
 
     // Returns null once no further line is available
