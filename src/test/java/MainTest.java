@@ -19,14 +19,10 @@ public class MainTest {
         System.setOut(new PrintStream(captured));
     }
 
-    private String output() {
-        return captured.toString().replace("\r\n", "\n");
-    }
-
     private String run(String input, String... args) {
         feed(input);
         Main.main(args);
-        return output();
+        return captured.toString();
     }
 
     @After
@@ -54,6 +50,6 @@ public class MainTest {
         assertEquals("a", input.readLine());
         assertEquals("b", input.readLine());
         assertNull(input.readLine());
-        assertEquals("Mode: Unknown\n", output());
+        assertEquals("Mode: Unknown\n", captured.toString());
     }
 }
